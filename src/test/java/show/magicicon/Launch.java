@@ -37,7 +37,7 @@ public class Launch {
 	}
 
 	static void print(View view, Activity activity) {
-		if (view.getId() > 0 && (view.getId() >>> 24) == 0x7f) {
+		if ((view.getId() >>> 24) == 0x7f) {
 			System.out.println("  " + activity.getResources().getResourceEntryName(view.getId())
 					+ " (" + view.getClass().getSimpleName() + ") "
 					+ (view.isShown() ? "shown" : "hidden"));
