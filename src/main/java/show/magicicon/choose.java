@@ -83,8 +83,7 @@ public class choose extends Activity implements View.OnClickListener,
 
 	public void onClick(View v) {
 		if (v instanceof ImageView) {
-			int viewId = ((ImageView) v).getId();
-			switch (viewId) {
+			switch (v.getId()) {
 			case R.id.shiwan:
 				new AlertDialog.Builder(this)
 						.setTitle("把钱装进手机(魔术)-试玩版")
