@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import show.team.AppConnect;
 
 /**
- * Launcher screen with six tappable items and a help button. Each tap plays the same 800 ms
+ * Props screen with six tappable items and a help button. Each tap plays the same 800 ms
  * fly-out animation on the tapped view, then opens that item's screen or shows the help dialog.
  */
 public class icon extends Activity {
